@@ -1,0 +1,4 @@
+// Stand-in: ButterKnife's @BindView.
+package butterknife;
+
+public @interface BindView {}

@@ -1,0 +1,4 @@
+// Stand-in: ButterKnife's @OnClick.
+package butterknife;
+
+public @interface OnClick {}

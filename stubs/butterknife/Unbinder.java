@@ -1,0 +1,4 @@
+// Stand-in: ButterKnife's Unbinder.
+package butterknife;
+
+public interface Unbinder {}
