@@ -15,9 +15,10 @@ public class Tab2ArticleDetailActivity extends Activity {
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    Tab2Model page = page();
     TextView text = new TextView(this);
-    text.setText(page().text);
-    setTitle(page().title);
+    text.setText(page.text);
+    setTitle(page.title);
     setContentView(text);
   }
 }
