@@ -41,7 +41,6 @@ public class Tab2Fragment extends ListFragment {
     RecyclerView list2;
     @BindView
     Banner mBanner;
-    private BannerImageAdapter bannerAdapter;
     @BindView
     QMUITopBarLayout topBar;
 
@@ -53,8 +52,7 @@ public class Tab2Fragment extends ListFragment {
     @Override
     protected void initView() {
         topBar.s("成语故事");
-        bannerAdapter = new BannerImageAdapter(getBannerUrls());
-        mBanner.setAdapter(bannerAdapter);
+        mBanner.setAdapter(new BannerImageAdapter(getBannerUrls()));
         mBanner.setIndicator(new CircleIndicator(getActivity()));
         // The tapped model is read back from the adapter that was clicked, so both lists must stay
         // filled with Tab2Model items for the casts below.

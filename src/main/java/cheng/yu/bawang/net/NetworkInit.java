@@ -20,10 +20,10 @@ public class NetworkInit {
     public static void init(Application app){
         // Cookies and the response cache sit in separate subfolders of the same external cache
         // directory.
-        File httpCacheDirectory = new File(app.getExternalCacheDir(),"RxHttpCookie");
+        File cookieDirectory = new File(app.getExternalCacheDir(),"RxHttpCookie");
 
         // Connect, read and write timeouts apply only to the client built from this builder.
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().cookieJar(new k.f.e.a(httpCacheDirectory))
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().cookieJar(new k.f.e.a(cookieDirectory))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
