@@ -6,9 +6,8 @@ import android.widget.*;
 
 public class QMUITopBarLayout extends Toolbar {
   public QMUITopBarLayout(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
-  public void s(String title) { setTitle(title); }
 
-  public ImageButton q(int imageRes, int id) {
+  public ImageButton addRightImageButton(int imageRes, int id) {
     ImageButton button = new ImageButton(getContext());
     button.setImageResource(imageRes);
     button.setId(id);

@@ -16,7 +16,7 @@ public class HomeFragment extends Tab2Fragment {
   @Override protected int layoutId() { return R.layout.fragment_home_ui; }
 
   @Override protected void initView() {
-    topBar.s("首页");
+    topBar.setTitle("首页");
     mBanner.setAdapter(new BannerImageAdapter(getBannerUrls()));
     List<Tab2Model> stories = Tab2Model.getTopData();
     stories.addAll(Tab2Model.getDownData());

@@ -25,7 +25,7 @@ public class MineFragment extends TopBarFragment {
 
     @Override
     protected void initView() {
-        topBar.s("我的");
+        topBar.setTitle("我的");
     }
 
     /**

@@ -51,7 +51,7 @@ public class Tab2Fragment extends ListFragment {
 
     @Override
     protected void initView() {
-        topBar.s("成语故事");
+        topBar.setTitle("成语故事");
         mBanner.setAdapter(new BannerImageAdapter(getBannerUrls()));
         mBanner.setIndicator(new CircleIndicator(getActivity()));
         // The tapped model is read back from the adapter that was clicked, so both lists must stay

@@ -18,6 +18,7 @@ import cheng.yu.bawang.adapter.NodeAdapter;
 import cheng.yu.bawang.entity.NodeModel;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.*;
 
 import f.a.a.a.a.b;
 import f.a.a.a.a.e.d_2;
@@ -44,9 +45,9 @@ public class Tab3Fragment extends ListFragment {
     @Override
     @SuppressLint("ResourceType")
     protected void initView() {
-        topBar.s("学习记录");
+        topBar.setTitle("学习记录");
         // The right top-bar button opens NodeActivity for a new record through openPage.
-        topBar.q(R.mipmap.tab3_icon1, R.id.topbar_right_btn1).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightImageButton(R.mipmap.tab3_icon1, R.id.topbar_right_btn1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requestOpenPage();
@@ -73,18 +74,18 @@ public class Tab3Fragment extends ListFragment {
         adapter.M(new e_2() {
             @Override
             public boolean a(b adapter, View view, int position) {
-                com.qmuiteam.qmui.widget.dialog.d_2<com.qmuiteam.qmui.widget.dialog.b.a> dialogBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(getContext());
-                dialogBuilder.t("是否删除？");
-                ((com.qmuiteam.qmui.widget.dialog.b.a) dialogBuilder).A(true);
-                dialogBuilder.c("取消", new com.qmuiteam.qmui.widget.dialog.c.b() {
+                QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> dialogBuilder = new QMUIDialog.MessageDialogBuilder(getContext());
+                dialogBuilder.setTitle("是否删除？");
+                dialogBuilder.setCancelable(true);
+                dialogBuilder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                dialogBuilder.c("确定", new com.qmuiteam.qmui.widget.dialog.c.b() {
+                dialogBuilder.addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // The database row is deleted by id before the entry leaves the list, and
                         // position must still point at the same record when the dialog is
                         // confirmed.
@@ -95,7 +96,7 @@ public class Tab3Fragment extends ListFragment {
                         dialog.dismiss();
                     }
                 });
-                ((com.qmuiteam.qmui.widget.dialog.b.a) dialogBuilder).u();
+                dialogBuilder.show();
                 // Returning true marks the long press as handled.
                 return true;
             }
