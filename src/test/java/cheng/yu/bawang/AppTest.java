@@ -32,7 +32,6 @@ public class AppTest {
     return Robolectric.buildActivity(ReflectionHelpers.loadClass(main.getClassLoader(), intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
   }
 
-  // Adds a record (row -1) or edits a row's, as a user would.
   void save(int row, String title) {
     (row < 0 ? tab(2).findViewById(R.id.topbar_right_btn1) : item(R.id.list, row)).performClick();
     Activity page = open();

@@ -16,32 +16,27 @@ public class MineFragment_ViewBinding implements Unbinder {
    */
   public MineFragment_ViewBinding(final MineFragment target, View source) {
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    View view;
     // All four rows share the same listener body and forward to target.onClick, which branches on
     // the view id.
-    view = c.b(source, R.id.about, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    c.b(source, R.id.about, "method 'onClick'").setOnClickListener(new b() {
       @Override
       public void a(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c.b(source, R.id.feedback, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    c.b(source, R.id.feedback, "method 'onClick'").setOnClickListener(new b() {
       @Override
       public void a(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c.b(source, R.id.privacy, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    c.b(source, R.id.privacy, "method 'onClick'").setOnClickListener(new b() {
       @Override
       public void a(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c.b(source, R.id.userrule, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    c.b(source, R.id.userrule, "method 'onClick'").setOnClickListener(new b() {
       @Override
       public void a(View clicked) {
         target.onClick(clicked);
