@@ -15,10 +15,10 @@ public abstract class b<T, VH extends BaseViewHolder> extends RecyclerView.Adapt
   private e_2 longClick;
   public b(int layoutId, List<T> data) { this.layoutId = layoutId; this.data = data; }
   protected abstract void convert(VH holder, T item);
-  public T t(int position) { return data.get(position); }
+  public T getItem(int position) { return data.get(position); }
   public void K(d_2 listener) { click = listener; }
   public void M(e_2 listener) { longClick = listener; }
-  public void E(int layoutId) { emptyLayoutId = layoutId; notifyDataSetChanged(); }
+  public void setEmptyView(int layoutId) { emptyLayoutId = layoutId; notifyDataSetChanged(); }
   public int getItemCount() { return data.isEmpty() && emptyLayoutId != 0 ? 1 : data.size(); }
 
   protected View itemView(ViewGroup parent, int position) {

@@ -24,7 +24,7 @@ public class HomeFragment extends Tab2Fragment {
     list.setLayoutManager(new LinearLayoutManager(getContext()));
     list.setAdapter(adapter);
     adapter.K((clicked, view, position) -> {
-      selected = (Tab2Model) clicked.t(position);
+      selected = (Tab2Model) clicked.getItem(position);
       requestOpenPage();
     });
   }

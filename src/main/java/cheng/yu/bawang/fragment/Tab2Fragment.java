@@ -72,14 +72,14 @@ public class Tab2Fragment extends ListFragment {
         topAdapter.K(new d_2() {
             @Override
             public void a(b<?, ?> adapter, View view, int position) {
-                selected = (Tab2Model) adapter.t(position);
+                selected = (Tab2Model) adapter.getItem(position);
                 requestOpenPage();
             }
         });
         downAdapter.K(new d_2() {
             @Override
             public void a(b<?, ?> adapter, View view, int position) {
-                selected = (Tab2Model) adapter.t(position);
+                selected = (Tab2Model) adapter.getItem(position);
                 requestOpenPage();
             }
         });

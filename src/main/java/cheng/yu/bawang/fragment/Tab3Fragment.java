@@ -59,12 +59,12 @@ public class Tab3Fragment extends ListFragment {
         adapter = new NodeAdapter(nodes);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.E(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         adapter.K(new d_2() {
             @Override
             public void a(b<?, ?> adapter, View view, int position) {
                 Intent intent=new Intent(getActivity(), NodeActivity.class);
-                intent.putExtra("nodeModel",(NodeModel)adapter.t(position));
+                intent.putExtra("nodeModel",(NodeModel)adapter.getItem(position));
                 // The list index travels to NodeActivity and comes back in the result, so the
                 // edited model replaces the same slot.
                 intent.putExtra("position",position);
