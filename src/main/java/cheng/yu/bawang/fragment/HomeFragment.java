@@ -3,13 +3,11 @@ package cheng.yu.bawang.fragment;
 import androidx.recyclerview.widget.*;
 import butterknife.BindView;
 import cheng.yu.bawang.R;
-import cheng.yu.bawang.activty.Tab2ArticleDetailActivity;
 import cheng.yu.bawang.adapter.*;
 import cheng.yu.bawang.entity.Tab2Model;
 import java.util.List;
 
 public class HomeFragment extends Tab2Fragment {
-  private Tab2Model selected;
   @BindView
   RecyclerView list;
 
@@ -28,6 +26,4 @@ public class HomeFragment extends Tab2Fragment {
       requestOpenPage();
     });
   }
-
-  @Override protected void openPage() { Tab2ArticleDetailActivity.start(getContext(), selected); }
 }

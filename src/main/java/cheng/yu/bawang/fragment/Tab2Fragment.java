@@ -34,7 +34,7 @@ public class Tab2Fragment extends ListFragment {
     /**
      * Holds the tapped item until openPage runs, and is reset to null there.
      */
-    private Tab2Model selected;
+    protected Tab2Model selected;
     @BindView
     RecyclerView list1;
     @BindView
