@@ -7,11 +7,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.*;
 
 public class BannerImageAdapter extends f.a.a.a.a.b<String, BaseViewHolder> {
+  // One loader for the app, started at once, as Glide.with(applicationContext) gives.
+  private static RequestManager glide;
+
   public BannerImageAdapter(List<String> urls) { super(R.layout.banner_ui, urls); }
 
-  // A loader started at once, as Glide.with(applicationContext) makes.
   @Override protected void convert(BaseViewHolder holder, String url) {
-    new RequestManager(holder.itemView.getContext().getApplicationContext(), listener -> listener.onStart(), Collections::emptySet)
-        .load(url).into((ImageView) holder.itemView);
+    if (glide == null) glide = new RequestManager(holder.itemView.getContext().getApplicationContext(), listener -> listener.onStart(), Collections::emptySet);
+    glide.load(url).into((ImageView) holder.itemView);
   }
 }
